@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final Object PLAYER = "player";
+}
