@@ -6,7 +6,6 @@ import net.mcreator.changenamelater.procedures.BleedingOnEntityHurtProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -19,7 +18,7 @@ public class BleedingMobEffect extends InstantenousMobEffect {
 	public BleedingMobEffect() {
 		// Harmful category; the int is the effect's packed colour.
 		super(MobEffectCategory.HARMFUL, -4128768);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("realistic_damage_and_crafting:slash")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("realistic_damage_and_crafting:slash")));
 		// Amount 0 is scaled by amplifier+1, so fall damage stays unchanged at every level.
 		this.addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER, ResourceLocation.fromNamespaceAndPath("realistic_damage_and_crafting", "effect.bleeding_0"), 0, AttributeModifier.Operation.ADD_VALUE);
 	}
